@@ -26,7 +26,8 @@ public class NetherGoldOre extends Block {
         super(properties);
     }
 
-    public void onBlockHarvest(World world, BlockPos pos, BlockState state, PlayerEntity player) {
+    public void func_176208_a(World world, BlockPos pos, BlockState state, PlayerEntity player) {
+        super.func_176208_a(world, pos, state, player);
         if (world.field_72995_K) return;
         // Chance to anger nearby zombie pigmen, lowered by the Fortune level of the held tool
         if (MathHelper.func_76136_a(new Random(), 1, 100) <= OreGenConfig.pigman_anger_chance.get() - OreGenConfig.fortune_reduction_multiplier.get() * EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, player.func_184614_ca())) {
