@@ -22,6 +22,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.OreFeatureConfig;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -43,8 +44,9 @@ public class StandInHost {
 			System.out.println(item.getRegistryName() + " " + item.getClass().getSimpleName() + " in " + item.func_77640_w().label + ", icon " + item.func_77640_w().func_78016_d().func_77973_b().getRegistryName());
 		}
 		for (Biome biome : ForgeRegistries.BIOMES) {
-			System.out.println(biome.getRegistryName() + " ores:");
-			biome.func_203607_a(GenerationStage.Decoration.UNDERGROUND_ORES).forEach(ore -> System.out.println("  " + ((OreFeatureConfig) ore.config).state.func_177230_c().getRegistryName()));
+			List<ConfiguredFeature<?>> ores = biome.func_203607_a(GenerationStage.Decoration.UNDERGROUND_ORES);
+			System.out.println(biome.getRegistryName() + ": " + ores.size() + " ore features");
+			ores.forEach(ore -> System.out.println("  " + ((OreFeatureConfig) ore.config).state.func_177230_c().getRegistryName()));
 		}
 		System.out.println("pigman_anger_chance " + OreGenConfig.pigman_anger_chance.get() + ", fortune_reduction_multiplier " + OreGenConfig.fortune_reduction_multiplier.get());
 		List<LivingEntity> entities = harvest(new World(false), args.length > 1 ? Integer.parseInt(args[1]) : 0);
