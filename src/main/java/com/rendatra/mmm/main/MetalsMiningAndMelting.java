@@ -90,31 +90,31 @@ public class MetalsMiningAndMelting {
         public static void registerItems(final RegistryEvent.Register<Item> event) {
             event.getRegistry().registerAll(
             		
-            		ItemList.coal_andesite_ore = (Item) new BlockItem(BlockList.coal_andesite_ore, new Item.Properties().func_200916_a(mmm)).setRegistryName(BlockList.coal_andesite_ore.getRegistryName()),
-            		ItemList.iron_andesite_ore = (Item) new BlockItem(BlockList.iron_andesite_ore, new Item.Properties().func_200916_a(mmm)).setRegistryName(BlockList.iron_andesite_ore.getRegistryName()),
-            		ItemList.gold_andesite_ore = (Item) new BlockItem(BlockList.gold_andesite_ore, new Item.Properties().func_200916_a(mmm)).setRegistryName(BlockList.gold_andesite_ore.getRegistryName()),
-            		ItemList.diamond_andesite_ore = (Item) new BlockItem(BlockList.diamond_andesite_ore, new Item.Properties().func_200916_a(mmm)).setRegistryName(BlockList.diamond_andesite_ore.getRegistryName()),
-            		ItemList.redstone_andesite_ore = (Item) new BlockItem(BlockList.redstone_andesite_ore, new Item.Properties().func_200916_a(mmm)).setRegistryName(BlockList.redstone_andesite_ore.getRegistryName()),
-            		ItemList.lapis_lazuli_andesite_ore = (Item) new BlockItem(BlockList.lapis_lazuli_andesite_ore, new Item.Properties().func_200916_a(mmm)).setRegistryName(BlockList.lapis_lazuli_andesite_ore.getRegistryName()),
-            		ItemList.emerald_andesite_ore = (Item) new BlockItem(BlockList.emerald_andesite_ore, new Item.Properties().func_200916_a(mmm)).setRegistryName(BlockList.emerald_andesite_ore.getRegistryName()),
+            		ItemList.coal_andesite_ore = new BlockItem(BlockList.coal_andesite_ore, new Item.Properties().func_200916_a(mmm)).setRegistryName(BlockList.coal_andesite_ore.getRegistryName()),
+            		ItemList.iron_andesite_ore = new BlockItem(BlockList.iron_andesite_ore, new Item.Properties().func_200916_a(mmm)).setRegistryName(BlockList.iron_andesite_ore.getRegistryName()),
+            		ItemList.gold_andesite_ore = new BlockItem(BlockList.gold_andesite_ore, new Item.Properties().func_200916_a(mmm)).setRegistryName(BlockList.gold_andesite_ore.getRegistryName()),
+            		ItemList.diamond_andesite_ore = new BlockItem(BlockList.diamond_andesite_ore, new Item.Properties().func_200916_a(mmm)).setRegistryName(BlockList.diamond_andesite_ore.getRegistryName()),
+            		ItemList.redstone_andesite_ore = new BlockItem(BlockList.redstone_andesite_ore, new Item.Properties().func_200916_a(mmm)).setRegistryName(BlockList.redstone_andesite_ore.getRegistryName()),
+            		ItemList.lapis_lazuli_andesite_ore = new BlockItem(BlockList.lapis_lazuli_andesite_ore, new Item.Properties().func_200916_a(mmm)).setRegistryName(BlockList.lapis_lazuli_andesite_ore.getRegistryName()),
+            		ItemList.emerald_andesite_ore = new BlockItem(BlockList.emerald_andesite_ore, new Item.Properties().func_200916_a(mmm)).setRegistryName(BlockList.emerald_andesite_ore.getRegistryName()),
             		
-            		ItemList.coal_diorite_ore = (Item) new BlockItem(BlockList.coal_diorite_ore, new Item.Properties().func_200916_a(mmm)).setRegistryName(BlockList.coal_diorite_ore.getRegistryName()),
-            		ItemList.iron_diorite_ore = (Item) new BlockItem(BlockList.iron_diorite_ore, new Item.Properties().func_200916_a(mmm)).setRegistryName(BlockList.iron_diorite_ore.getRegistryName()),
-            		ItemList.gold_diorite_ore = (Item) new BlockItem(BlockList.gold_diorite_ore, new Item.Properties().func_200916_a(mmm)).setRegistryName(BlockList.gold_diorite_ore.getRegistryName()),
-            		ItemList.diamond_diorite_ore = (Item) new BlockItem(BlockList.diamond_diorite_ore, new Item.Properties().func_200916_a(mmm)).setRegistryName(BlockList.diamond_diorite_ore.getRegistryName()),
-            		ItemList.redstone_diorite_ore = (Item) new BlockItem(BlockList.redstone_diorite_ore, new Item.Properties().func_200916_a(mmm)).setRegistryName(BlockList.redstone_diorite_ore.getRegistryName()),
-            		ItemList.lapis_lazuli_diorite_ore = (Item) new BlockItem(BlockList.lapis_lazuli_diorite_ore, new Item.Properties().func_200916_a(mmm)).setRegistryName(BlockList.lapis_lazuli_diorite_ore.getRegistryName()),
-            		ItemList.emerald_diorite_ore = (Item) new BlockItem(BlockList.emerald_diorite_ore, new Item.Properties().func_200916_a(mmm)).setRegistryName(BlockList.emerald_diorite_ore.getRegistryName()),
+            		ItemList.coal_diorite_ore = new BlockItem(BlockList.coal_diorite_ore, new Item.Properties().func_200916_a(mmm)).setRegistryName(BlockList.coal_diorite_ore.getRegistryName()),
+            		ItemList.iron_diorite_ore = new BlockItem(BlockList.iron_diorite_ore, new Item.Properties().func_200916_a(mmm)).setRegistryName(BlockList.iron_diorite_ore.getRegistryName()),
+            		ItemList.gold_diorite_ore = new BlockItem(BlockList.gold_diorite_ore, new Item.Properties().func_200916_a(mmm)).setRegistryName(BlockList.gold_diorite_ore.getRegistryName()),
+            		ItemList.diamond_diorite_ore = new BlockItem(BlockList.diamond_diorite_ore, new Item.Properties().func_200916_a(mmm)).setRegistryName(BlockList.diamond_diorite_ore.getRegistryName()),
+            		ItemList.redstone_diorite_ore = new BlockItem(BlockList.redstone_diorite_ore, new Item.Properties().func_200916_a(mmm)).setRegistryName(BlockList.redstone_diorite_ore.getRegistryName()),
+            		ItemList.lapis_lazuli_diorite_ore = new BlockItem(BlockList.lapis_lazuli_diorite_ore, new Item.Properties().func_200916_a(mmm)).setRegistryName(BlockList.lapis_lazuli_diorite_ore.getRegistryName()),
+            		ItemList.emerald_diorite_ore = new BlockItem(BlockList.emerald_diorite_ore, new Item.Properties().func_200916_a(mmm)).setRegistryName(BlockList.emerald_diorite_ore.getRegistryName()),
             		
-            		ItemList.coal_granite_ore = (Item) new BlockItem(BlockList.coal_granite_ore, new Item.Properties().func_200916_a(mmm)).setRegistryName(BlockList.coal_granite_ore.getRegistryName()),
-            		ItemList.iron_granite_ore = (Item) new BlockItem(BlockList.iron_granite_ore, new Item.Properties().func_200916_a(mmm)).setRegistryName(BlockList.iron_granite_ore.getRegistryName()),
-            		ItemList.gold_granite_ore = (Item) new BlockItem(BlockList.gold_granite_ore, new Item.Properties().func_200916_a(mmm)).setRegistryName(BlockList.gold_granite_ore.getRegistryName()),
-            		ItemList.diamond_granite_ore = (Item) new BlockItem(BlockList.diamond_granite_ore, new Item.Properties().func_200916_a(mmm)).setRegistryName(BlockList.diamond_granite_ore.getRegistryName()),
-            		ItemList.redstone_granite_ore = (Item) new BlockItem(BlockList.redstone_granite_ore, new Item.Properties().func_200916_a(mmm)).setRegistryName(BlockList.redstone_granite_ore.getRegistryName()),
-            		ItemList.lapis_lazuli_granite_ore = (Item) new BlockItem(BlockList.lapis_lazuli_granite_ore, new Item.Properties().func_200916_a(mmm)).setRegistryName(BlockList.lapis_lazuli_granite_ore.getRegistryName()),
-            		ItemList.emerald_granite_ore = (Item) new BlockItem(BlockList.emerald_granite_ore, new Item.Properties().func_200916_a(mmm)).setRegistryName(BlockList.emerald_granite_ore.getRegistryName()),
+            		ItemList.coal_granite_ore = new BlockItem(BlockList.coal_granite_ore, new Item.Properties().func_200916_a(mmm)).setRegistryName(BlockList.coal_granite_ore.getRegistryName()),
+            		ItemList.iron_granite_ore = new BlockItem(BlockList.iron_granite_ore, new Item.Properties().func_200916_a(mmm)).setRegistryName(BlockList.iron_granite_ore.getRegistryName()),
+            		ItemList.gold_granite_ore = new BlockItem(BlockList.gold_granite_ore, new Item.Properties().func_200916_a(mmm)).setRegistryName(BlockList.gold_granite_ore.getRegistryName()),
+            		ItemList.diamond_granite_ore = new BlockItem(BlockList.diamond_granite_ore, new Item.Properties().func_200916_a(mmm)).setRegistryName(BlockList.diamond_granite_ore.getRegistryName()),
+            		ItemList.redstone_granite_ore = new BlockItem(BlockList.redstone_granite_ore, new Item.Properties().func_200916_a(mmm)).setRegistryName(BlockList.redstone_granite_ore.getRegistryName()),
+            		ItemList.lapis_lazuli_granite_ore = new BlockItem(BlockList.lapis_lazuli_granite_ore, new Item.Properties().func_200916_a(mmm)).setRegistryName(BlockList.lapis_lazuli_granite_ore.getRegistryName()),
+            		ItemList.emerald_granite_ore = new BlockItem(BlockList.emerald_granite_ore, new Item.Properties().func_200916_a(mmm)).setRegistryName(BlockList.emerald_granite_ore.getRegistryName()),
             		
-            		ItemList.gold_netherrack_ore = (Item) new BlockItem(BlockList.gold_netherrack_ore, new Item.Properties().func_200916_a(mmm)).setRegistryName(BlockList.gold_netherrack_ore.getRegistryName())
+            		ItemList.gold_netherrack_ore = new BlockItem(BlockList.gold_netherrack_ore, new Item.Properties().func_200916_a(mmm)).setRegistryName(BlockList.gold_netherrack_ore.getRegistryName())
             		
             );
             logger.info("Items registered");
